@@ -25,7 +25,7 @@ public enum AchievementErrorCodeEnum implements BaseErrorCode {
     @Override
     public String toString() {
         // toString gives the prefixed code, not the enum constant's name.
-        return this.getErrorCode().toString();
+        return this.getErrorCode();
     }
 
     @Override
